@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' AdRequest, which no registry here serves: a request carries
+// nothing, since the stand-in InterstitialAd asks no network.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+	public static final int ERROR_CODE_INVALID_REQUEST = 1;
+
+	private AdRequest() {
+	}
+
+	public static final class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
