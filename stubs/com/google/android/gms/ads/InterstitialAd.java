@@ -8,8 +8,7 @@ import android.text.TextUtils;
 
 public final class InterstitialAd {
 	private String adUnitId;
-	private AdListener adListener = new AdListener() {
-	};
+	private AdListener adListener;
 	private boolean loaded = false;
 
 	public InterstitialAd(Context context) {
