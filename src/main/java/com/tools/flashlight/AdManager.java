@@ -36,7 +36,7 @@ public class AdManager {
 		showTime=0;
 	}
 	
-	private void setConetxt(Activity context,AdShowListener l){
+	private void setContext(Activity context,AdShowListener l){
 		mContext=context;		
 		adShowListener=l;
 	}
@@ -119,12 +119,12 @@ public class AdManager {
 	public static void showAd(Activity context) {
 		// Passing null clears any listener left from an earlier call, so it is not called again
 		// for this show.
-		getInstance().setConetxt(context,null);
+		getInstance().setContext(context,null);
 		getInstance().showAdmob();
 	}
 	
 	public static void showAd(Activity context,AdShowListener l) {
-		getInstance().setConetxt(context,l);
+		getInstance().setContext(context,l);
 		getInstance().showAdmob();
 	}
 
