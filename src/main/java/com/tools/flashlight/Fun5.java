@@ -28,8 +28,8 @@ public class Fun5 extends Activity implements GestureDetector.OnGestureListener,
 		// requestWindowFeature must run before setContentView, which comes below.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);		
-		int flag = WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD;
-	    getWindow().setFlags(flag, flag);	    
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
+								WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);	    
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
 								WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.color_view); 
@@ -37,12 +37,12 @@ public class Fun5 extends Activity implements GestureDetector.OnGestureListener,
 		// The Activity is its own gesture listener; onTouchEvent feeds every touch to this
 		// detector.
 		detector = new GestureDetector(this);	
-		mylayout=(LinearLayout) findViewById(R.id.mylayout);
+		mylayout=findViewById(R.id.mylayout);
 		// Starts on colour 0 at full brightness, then the tip background below replaces the colour
 		// until the first horizontal fling.
 		SetColor(indexColor);
 		SetBright(indexBright);
-		textTips = (TextView)findViewById(R.id.text_tips);  
+		textTips = findViewById(R.id.text_tips);  
 		mylayout.setBackgroundResource(R.drawable.color_tip);
 		textTips.setText(getString(R.string.w_color_tip));
 	}
